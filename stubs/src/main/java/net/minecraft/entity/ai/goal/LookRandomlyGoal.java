@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4 / Forge, not the game
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity entitylivingIn) {
+	}
+}

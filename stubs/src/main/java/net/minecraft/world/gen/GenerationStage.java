@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 / Forge, not the game
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public static enum Decoration {
+		UNDERGROUND_ORES
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 / Forge, not the game
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public static enum Type {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

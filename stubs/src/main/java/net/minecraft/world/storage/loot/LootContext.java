@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4 / Forge, not the game
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 / Forge, not the game
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}
