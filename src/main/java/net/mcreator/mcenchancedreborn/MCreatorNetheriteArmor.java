@@ -55,7 +55,7 @@ public class MCreatorNetheriteArmor extends Elementsmcenchancedreborn.ModElement
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -40,7 +40,7 @@ public class MCreatorSoulHoe extends Elementsmcenchancedreborn.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 24f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("soulhoe"));

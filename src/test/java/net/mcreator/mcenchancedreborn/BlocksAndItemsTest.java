@@ -78,6 +78,7 @@ class BlocksAndItemsTest {
 		}
 		assertEquals("mcenchancedreborn:textures/models/armor/netherite__layer_2.png", armour[3].getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		IArmorMaterial material = ((ArmorItem) armour[3]).field_200882_e;
+		assertNotNull(material.func_200898_c());
 		assertEquals(45, material.func_200900_a());
 		assertEquals(1f, material.func_200901_e());
 		assertEquals("netheritearmor", material.func_200897_d());
@@ -86,6 +87,7 @@ class BlocksAndItemsTest {
 
 	static List<Number> tier(Item tool) {
 		IItemTier tier = ((TieredItem) tool).field_200892_a;
+		assertNotNull(tier.func_200924_f());
 		return Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e());
 	}
 
