@@ -55,7 +55,7 @@ public class MCreatorNetherGold extends Elementsmcenchancedreborn.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151074_bl, (int) (12)));
+			return Collections.singletonList(new ItemStack(Items.field_151074_bl, 12));
 		}
 	}
 	@Override

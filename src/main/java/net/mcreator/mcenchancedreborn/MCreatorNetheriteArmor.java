@@ -49,7 +49,7 @@ public class MCreatorNetheriteArmor extends Elementsmcenchancedreborn.ModElement
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.anvil.destroy"));
 			}
 

@@ -29,7 +29,7 @@ public class MCreatorSoulsandValley extends Elementsmcenchancedreborn.ModElement
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.NETHER});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.NETHER);
 	}
 
 	static class CustomBiome extends Biome {
