@@ -2,11 +2,9 @@
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.entity.player.PlayerEntity;
 
 public class Minecraft {
 	private static final Minecraft field_71432_P = new Minecraft();
-	public PlayerEntity field_71439_g;
 	private final ItemRenderer field_175621_X = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {
