@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmcenchancedreborn.ModElement.Tag
 public class MCreatorNetherine extends Elementsmcenchancedreborn.ModElement {
 	@ObjectHolder("mcenchancedreborn:netherine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetherine(Elementsmcenchancedreborn instance) {
 		super(instance, 23);
 	}

@@ -55,7 +55,7 @@ public class MCreatorNetherineOre extends Elementsmcenchancedreborn.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorNetherine.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorNetherine.item, 1));
 		}
 	}
 

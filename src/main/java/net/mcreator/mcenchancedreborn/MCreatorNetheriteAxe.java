@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmcenchancedreborn.ModElement.Tag
 public class MCreatorNetheriteAxe extends Elementsmcenchancedreborn.ModElement {
 	@ObjectHolder("mcenchancedreborn:netheriteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetheriteAxe(Elementsmcenchancedreborn instance) {
 		super(instance, 5);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmcenchancedreborn.ModElement.Tag
 public class MCreatorSoulAxe extends Elementsmcenchancedreborn.ModElement {
 	@ObjectHolder("mcenchancedreborn:soulaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSoulAxe(Elementsmcenchancedreborn instance) {
 		super(instance, 36);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmcenchancedreborn.ModElement.Tag
 public class MCreatorSoulHoe extends Elementsmcenchancedreborn.ModElement {
 	@ObjectHolder("mcenchancedreborn:soulhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSoulHoe(Elementsmcenchancedreborn instance) {
 		super(instance, 39);

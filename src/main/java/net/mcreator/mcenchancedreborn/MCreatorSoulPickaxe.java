@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmcenchancedreborn.ModElement.Tag
 public class MCreatorSoulPickaxe extends Elementsmcenchancedreborn.ModElement {
 	@ObjectHolder("mcenchancedreborn:soulpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSoulPickaxe(Elementsmcenchancedreborn instance) {
 		super(instance, 35);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmcenchancedreborn.ModElement.Tag
 public class MCreatorSoulShovel extends Elementsmcenchancedreborn.ModElement {
 	@ObjectHolder("mcenchancedreborn:soulshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSoulShovel(Elementsmcenchancedreborn instance) {
 		super(instance, 38);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmcenchancedreborn.ModElement.Tag
 public class MCreatorSoulSword extends Elementsmcenchancedreborn.ModElement {
 	@ObjectHolder("mcenchancedreborn:soulsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSoulSword(Elementsmcenchancedreborn instance) {
 		super(instance, 37);
 	}

@@ -53,12 +53,12 @@ class BlocksAndItemsTest {
 		for (Block block : new Block[]{MCreatorBlueFire.block, MCreatorNetheriteBlock.block, MCreatorSoulSoil.block})
 			assertDrop(block, ForgeRegistries.ITEMS.getValue(block.getRegistryName()), 1);
 		assertDrop(MCreatorNetherGold.block, Items.field_151074_bl, 12);
-		assertDrop(MCreatorNetherineOre.block, MCreatorNetherine.block, 1);
+		assertDrop(MCreatorNetherineOre.block, MCreatorNetherine.item, 1);
 	}
 
 	@Test
 	void netherineIsFood() {
-		Item netherine = MCreatorNetherine.block;
+		Item netherine = MCreatorNetherine.item;
 		assertEquals(5, netherine.field_219974_q.field_221470_a);
 		assertEquals(1.5f, netherine.field_219974_q.field_221471_b);
 		assertEquals(64, netherine.field_77777_bU);
@@ -93,10 +93,10 @@ class BlocksAndItemsTest {
 
 	@Test
 	void toolsAreOfTheirKindWithTheirTier() {
-		assertTrue(MCreatorNetheriteAxe.block instanceof AxeItem);
-		assertEquals(Arrays.asList(2380, 16f, 8f, 10, 70), tier(MCreatorNetheriteAxe.block));
+		assertTrue(MCreatorNetheriteAxe.item instanceof AxeItem);
+		assertEquals(Arrays.asList(2380, 16f, 8f, 10, 70), tier(MCreatorNetheriteAxe.item));
 		Class<?>[] kinds = {AxeItem.class, HoeItem.class, PickaxeItem.class, ShovelItem.class, SwordItem.class};
-		Item[] tools = {MCreatorSoulAxe.block, MCreatorSoulHoe.block, MCreatorSoulPickaxe.block, MCreatorSoulShovel.block, MCreatorSoulSword.block};
+		Item[] tools = {MCreatorSoulAxe.item, MCreatorSoulHoe.item, MCreatorSoulPickaxe.item, MCreatorSoulShovel.item, MCreatorSoulSword.item};
 		for (int i = 0; i < tools.length; i++) {
 			assertTrue(kinds[i].isInstance(tools[i]));
 			assertEquals(Arrays.asList(20, 24f, 18f, 20, 140), tier(tools[i]));
