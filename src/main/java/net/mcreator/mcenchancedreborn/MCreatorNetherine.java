@@ -31,7 +31,7 @@ public class MCreatorNetherine extends Elementsmcenchancedreborn.ModElement {
 			return 15;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}
