@@ -206,7 +206,7 @@ public class MCreatorSoul extends Elementsmcenchancedreborn.ModElement {
 			if (this.func_70090_H()) {
 				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, func_213322_ci());
-				this.func_213317_d(func_213322_ci().func_186678_a(0.800000011920929D));
+				this.func_213317_d(func_213322_ci().func_186678_a(0.8F));
 			} else if (this.func_180799_ab()) {
 				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, func_213322_ci());
